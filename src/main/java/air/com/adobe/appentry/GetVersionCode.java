@@ -2,7 +2,7 @@ package air.com.adobe.appentry;
 
 public class GetVersionCode {
     public static void main(String[] args) {
-        System.out.println("50.2.3.3");
+        System.out.println(AIR_BUILD_VERSION);
     }
 
     public static String AIR_BUILD_VERSION = "50.2.3.3";
